@@ -1,0 +1,10 @@
+package net.mcreator.frostfyre.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FrostDragonRingItem extends Item {
+	public FrostDragonRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
