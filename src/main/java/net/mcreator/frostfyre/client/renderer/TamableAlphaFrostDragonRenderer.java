@@ -1,0 +1,13 @@
+package net.mcreator.frostfyre.client.renderer;
+
+import net.mcreator.frostfyre.entity.TamableAlphaFrostDragonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TamableAlphaFrostDragonRenderer extends GeoEntityRenderer<TamableAlphaFrostDragonEntity> {
+	public TamableAlphaFrostDragonRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("frostfyre", "tamable_alpha_frost_dragon")));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.frostfyre.entity;
+
+import net.mcreator.frostfyre.init.FrostfyreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ApexFrostDragonEntity extends WildDragonEntity {
+	public ApexFrostDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FrostfyreModEntities.APEX_FROST_DRAGON.get(), world);
+	}
+
+	public ApexFrostDragonEntity(EntityType<ApexFrostDragonEntity> type, Level world) {
+		super(type, world, false);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(400, 24, 18);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		DragonChargeEntity.shoot(FrostfyreModEntities.APEX_FROST_DRAGON_CHARGE.get(), this, target);
+	}
+}

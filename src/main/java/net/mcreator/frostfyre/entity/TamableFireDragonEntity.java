@@ -1,0 +1,24 @@
+package net.mcreator.frostfyre.entity;
+
+import net.mcreator.frostfyre.init.FrostfyreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamableFireDragonEntity extends TamableDragonEntity {
+	public TamableFireDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FrostfyreModEntities.TAMABLE_FIRE_DRAGON.get(), world);
+	}
+
+	public TamableFireDragonEntity(EntityType<TamableFireDragonEntity> type, Level world) {
+		super(type, world, true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return DragonMonsterEntity.attributes(100, 8, 6);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.frostfyre.item;
+
+public class FreezingDragonBoneSwordItem extends DragonBoneSwordItem {
+}

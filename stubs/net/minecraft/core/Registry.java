@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+public interface Registry<T> {}

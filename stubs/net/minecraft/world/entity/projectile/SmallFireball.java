@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SmallFireball.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+public class SmallFireball extends AbstractHurtingProjectile {
+	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) { super(type, level); }
+}

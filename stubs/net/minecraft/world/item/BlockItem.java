@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockItem: recorded as its block's item.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's SubscribeEvent, kept at run time.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

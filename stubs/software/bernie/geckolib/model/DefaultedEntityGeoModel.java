@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib's DefaultedEntityGeoModel: keeps the entity's asset name.
+package software.bernie.geckolib.model;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
+	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) {
+	}
+}
