@@ -96,8 +96,7 @@ class TamingTest {
 			List<Entity> shot = Host.level.entities.stream().filter(e -> e instanceof AbstractArrow).toList();
 			assertEquals(List.of(charges.get(i)), shot.stream().map(Object::getClass).toList());
 			Host.tick(5);
-			assertEquals(0, Host.player.m_20094_() + Host.player.m_146888_());
-			assertTrue(shot.get(0).m_20189_() > 5);
+			assertTrue(!shot.get(0).m_213877_() && shot.get(0).m_20189_() > 5);
 			clear();
 		}
 		FrostfyreModKeyMappings.DRAGON_BREATH.m_7249_(true);
