@@ -37,7 +37,6 @@ public abstract class Entity {
 		if (y < -128)
 			m_146870_();
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public UUID m_20148_() { return f_19820_; }
 	public double m_20185_() { return x; }

@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
-	public float m_21223_() { return health; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);

@@ -14,6 +14,5 @@ public abstract class TamableAnimal extends Animal {
 		m_7105_(true);
 		owner = player.m_20148_();
 	}
-	public UUID m_21805_() { return owner; }
 	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
 }

@@ -1,22 +1,15 @@
-// Stand-in for GeckoLib's RawAnimation: the named stages to play, in order.
+// Stand-in for GeckoLib's RawAnimation: the names of the animations to play, in order.
 package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	private final List<String> animationList = new ArrayList<>();
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		animationList.add(animationName);
 		return this;
-	}
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 	@Override
 	public boolean equals(Object obj) {
@@ -25,7 +18,5 @@ public final class RawAnimation {
 	@Override
 	public int hashCode() {
 		return animationList.hashCode();
-	}
-	public record Stage(String animationName, boolean loop) {
 	}
 }
