@@ -15,9 +15,6 @@ public class AlphaFrostDragonBodyEntity extends DragonBodyEntity {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(50, 0, 0);
 	}

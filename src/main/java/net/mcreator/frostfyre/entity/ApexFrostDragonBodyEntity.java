@@ -15,9 +15,6 @@ public class ApexFrostDragonBodyEntity extends DragonBodyEntity {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(80, 0, 0);
 	}

@@ -15,9 +15,6 @@ public class BabyFrostDragonBodyEntity extends DragonBodyEntity {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(10, 0, 0);
 	}

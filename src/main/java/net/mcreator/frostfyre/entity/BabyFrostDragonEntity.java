@@ -2,7 +2,6 @@ package net.mcreator.frostfyre.entity;
 
 import net.mcreator.frostfyre.init.FrostfyreModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -13,18 +12,10 @@ public class BabyFrostDragonEntity extends WildDragonEntity {
 	}
 
 	public BabyFrostDragonEntity(EntityType<BabyFrostDragonEntity> type, Level world) {
-		super(type, world, false);
-	}
-
-	public static void init() {
+		super(type, world, false, FrostfyreModEntities.BABY_FROST_DRAGON_CHARGE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(40, 4, 2);
-	}
-
-	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		DragonChargeEntity.shoot(FrostfyreModEntities.BABY_FROST_DRAGON_CHARGE.get(), this, target);
 	}
 }

@@ -30,6 +30,9 @@ public abstract class DragonMonsterEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
+	public static void init() {
+	}
+
 	public static AttributeSupplier.Builder attributes(double health, double damage, double armor) {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, armor).m_22268_(Attributes.f_22281_, damage)
 				.m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22278_, 1);

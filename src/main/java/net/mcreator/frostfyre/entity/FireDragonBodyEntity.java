@@ -15,9 +15,6 @@ public class FireDragonBodyEntity extends DragonBodyEntity {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(30, 0, 0);
 	}

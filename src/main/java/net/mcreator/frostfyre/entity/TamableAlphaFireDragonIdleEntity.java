@@ -15,9 +15,6 @@ public class TamableAlphaFireDragonIdleEntity extends TamableDragonEntity {
 		super(type, world, true);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return DragonMonsterEntity.attributes(200, 14, 10);
 	}

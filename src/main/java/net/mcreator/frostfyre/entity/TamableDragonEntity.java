@@ -39,6 +39,9 @@ public abstract class TamableDragonEntity extends TamableAnimal implements GeoEn
 		this.fire = fire;
 	}
 
+	public static void init() {
+	}
+
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -15,9 +15,6 @@ public class TamableFireDragonEntity extends TamableDragonEntity {
 		super(type, world, true);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return DragonMonsterEntity.attributes(100, 8, 6);
 	}

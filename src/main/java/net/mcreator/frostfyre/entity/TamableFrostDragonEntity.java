@@ -15,9 +15,6 @@ public class TamableFrostDragonEntity extends TamableDragonEntity {
 		super(type, world, false);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return DragonMonsterEntity.attributes(100, 8, 6);
 	}

@@ -1,9 +1,12 @@
 package net.mcreator.frostfyre.entity;
 
+import java.util.function.Supplier;
+
 import net.mcreator.frostfyre.init.FrostfyreModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -12,10 +15,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class WildDragonEntity extends DragonMonsterEntity implements RangedAttackMob {
 	private final boolean fire;
+	private final Supplier<? extends EntityType<? extends DragonChargeEntity>> charge;
 
-	protected WildDragonEntity(EntityType<? extends WildDragonEntity> type, Level world, boolean fire) {
+	protected WildDragonEntity(EntityType<? extends WildDragonEntity> type, Level world, boolean fire, Supplier<? extends EntityType<? extends DragonChargeEntity>> charge) {
 		super(type, world);
 		this.fire = fire;
+		this.charge = charge;
 	}
 
 	@Override
@@ -23,6 +28,11 @@ public abstract class WildDragonEntity extends DragonMonsterEntity implements Ra
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 32f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		DragonChargeEntity.shoot(charge.get(), this, target);
 	}
 
 	@Override
