@@ -50,7 +50,10 @@ class MachinesTest {
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.strings.stream().anyMatch(s -> s.text().equals(label)), label);
 		assertFalse(graphics.blits.isEmpty());
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) Host.player.f_36096_).get();
+		return fill(((Supplier<Map<Integer, Slot>>) Host.player.f_36096_).get(), inputs);
+	}
+
+	private static Map<Integer, Slot> fill(Map<Integer, Slot> slots, Object... inputs) {
 		for (int i = 0; i < inputs.length; i++)
 			slots.get(i).m_5852_(new ItemStack((Item) ((Supplier<?>) inputs[i]).get(), 1));
 		return slots;
@@ -87,12 +90,15 @@ class MachinesTest {
 		slots.get(0).m_5852_(new ItemStack(FrostfyreModItems.FROST_DRAGON_MEAT.get()));
 		slots.get(1).m_5852_(new ItemStack(Items.f_42590_));
 		press(DragonBloodExtractorGUIMenu.guistate, "button_extract");
+		assertEquals("1 2", slots.get(0).m_7993_().m_41613_() + " " + slots.get(2).m_7993_().m_41613_());
+		slots.get(2).m_5852_(ItemStack.f_41583_);
+		press(DragonBloodExtractorGUIMenu.guistate, "button_extract");
 		assertEquals(FrostfyreModItems.FROST_DRAGON_BLOOD.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(FrostfyreModItems.FROST_DRAGON_BLOOD.get(), ((Supplier<Map<Integer, Slot>>) Host.localPlayer.f_36096_).get().get(2).m_7993_().m_41720_());
 		int before = held(FrostfyreModItems.FROST_DRAGON_BLOOD.get());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
-		assertEquals(before + 3, held(FrostfyreModItems.FROST_DRAGON_BLOOD.get()));
+		assertEquals(before + 1, held(FrostfyreModItems.FROST_DRAGON_BLOOD.get()));
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 	}
 
@@ -104,10 +110,16 @@ class MachinesTest {
 		assertEquals(FrostfyreModItems.FLAMING_DRAGON_BONE_SWORD.get(), slots.get(3).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
 		assertTrue(awarded("frostfyre:hot_and_ready"));
+		fill(slots, FrostfyreModItems.DRAGON_BONE_SWORD, FrostfyreModItems.FIRE_DRAGON_SKULL, FrostfyreModItems.FIRE_DRAGON_CRYSTAL);
+		press(FireDragonforgeGUIMenu.guistate, "button_forge");
+		assertEquals("1 1", slots.get(0).m_7993_().m_41613_() + " " + slots.get(3).m_7993_().m_41613_());
 		slots = open(FrostfyreModBlocks.FROST_DRAGONFORGE, "Frost Dragonforge", FrostfyreModItems.DRAGON_BONE_SWORD, FrostfyreModItems.FROST_DRAGON_SKULL,
 				FrostfyreModItems.FROST_DRAGON_CRYSTAL);
 		press(FrostDragonforgeGUIMenu.guistate, "button_forge");
 		assertEquals(FrostfyreModItems.FREEZING_DRAGON_BONE_SWORD.get(), slots.get(3).m_7993_().m_41720_());
+		fill(slots, FrostfyreModItems.DRAGON_BONE_SWORD, FrostfyreModItems.FROST_DRAGON_SKULL, FrostfyreModItems.FROST_DRAGON_CRYSTAL);
+		press(FrostDragonforgeGUIMenu.guistate, "button_forge");
+		assertEquals("1 1", slots.get(0).m_7993_().m_41613_() + " " + slots.get(3).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -116,11 +128,19 @@ class MachinesTest {
 				FrostfyreModItems.FIRE_DRAGON_CRYSTAL);
 		press(FireDragonIncubatorGUIMenu.guistate, "button_incubate");
 		assertEquals(FrostfyreModItems.BABY_FIRE_DRAGON_SPAWN_EGG.get(), slots.get(4).m_7993_().m_41720_());
+		slots.get(4).m_7993_().m_41764_(64);
+		fill(slots, FrostfyreModItems.FIRE_DRAGON_EGG, FrostfyreModItems.FIRE_DRAGON_MEAL, FrostfyreModItems.FIRE_DRAGON_CRYSTAL);
+		press(FireDragonIncubatorGUIMenu.guistate, "button_incubate");
+		assertEquals("1 64", slots.get(0).m_7993_().m_41613_() + " " + slots.get(4).m_7993_().m_41613_());
 		assertTrue(awarded("frostfyre:a_little_fire_friend"));
 		slots = open(FrostfyreModBlocks.FROST_DRAGON_INCUBATOR, "Frost Dragon Incubator", FrostfyreModItems.FROST_DRAGON_EGG, FrostfyreModItems.FROST_DRAGON_MEAL,
 				FrostfyreModItems.FROST_DRAGON_CRYSTAL);
 		press(FrostDragonIncubatorGUIMenu.guistate, "button_incubate");
 		assertEquals(FrostfyreModItems.BABY_FROST_DRAGON_SPAWN_EGG.get(), slots.get(4).m_7993_().m_41720_());
+		slots.get(4).m_7993_().m_41764_(64);
+		fill(slots, FrostfyreModItems.FROST_DRAGON_EGG, FrostfyreModItems.FROST_DRAGON_MEAL, FrostfyreModItems.FROST_DRAGON_CRYSTAL);
+		press(FrostDragonIncubatorGUIMenu.guistate, "button_incubate");
+		assertEquals("1 64", slots.get(0).m_7993_().m_41613_() + " " + slots.get(4).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -131,6 +151,9 @@ class MachinesTest {
 		slots.get(0).m_5852_(new ItemStack(FrostfyreModItems.FIRE_DRAGON_MEAT.get()));
 		DragonBloodExtractorGUIButtonMessage.handleButtonAction(Host.player, 0, 30000000, 64, 0);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
+		slots.get(2).m_5852_(new ItemStack(FrostfyreModItems.FIRE_DRAGON_BLOOD.get(), 64));
+		press(DragonBloodExtractorGUIMenu.guistate, "button_extract");
+		assertEquals(64, slots.get(2).m_7993_().m_41613_());
 		slots = open(FrostfyreModBlocks.FIRE_DRAGONFORGE, "Fire Dragonforge", FrostfyreModItems.DRAGON_BONE_SWORD, FrostfyreModItems.FIRE_DRAGON_SKULL);
 		press(FireDragonforgeGUIMenu.guistate, "button_forge");
 		assertTrue(slots.get(3).m_7993_().m_41619_());

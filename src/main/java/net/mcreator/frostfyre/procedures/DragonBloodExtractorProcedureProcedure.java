@@ -23,7 +23,9 @@ public class DragonBloodExtractorProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FIRE_DRAGON_MEAT.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current326 && _current326.get() instanceof Map _slots327
 						? ((Slot) _slots327.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42590_
+				&& (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current336 && _current336.get() instanceof Map _slots368 && _slots368.get(2) instanceof Slot _out
+						&& (!_out.m_6657_() || _out.m_7993_().m_41720_() == FrostfyreModItems.FIRE_DRAGON_BLOOD.get() && _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_()))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current328 && _current328.get() instanceof Map _slots373) {
 				((Slot) _slots373.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -61,7 +63,9 @@ public class DragonBloodExtractorProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FROST_DRAGON_MEAT.get()
 				&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current332 && _current332.get() instanceof Map _slots367
 						? ((Slot) _slots367.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42590_
+				&& (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current337 && _current337.get() instanceof Map _slots369 && _slots369.get(2) instanceof Slot _out
+						&& (!_out.m_6657_() || _out.m_7993_().m_41720_() == FrostfyreModItems.FROST_DRAGON_BLOOD.get() && _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_()))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current333 && _current333.get() instanceof Map _slots376) {
 				((Slot) _slots376.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -25,7 +25,10 @@ public class FireDragonforgeProcedureProcedure {
 					: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FIRE_DRAGON_SKULL.get()) {
 				if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current352 && _current352.get() instanceof Map _slots353
 						? ((Slot) _slots353.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FIRE_DRAGON_CRYSTAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FIRE_DRAGON_CRYSTAL.get()
+						&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current354 && _current354.get() instanceof Map _slots355
+								? ((Slot) _slots355.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41619_()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current401 && _current401.get() instanceof Map _slots470) {
 						((Slot) _slots470.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();

@@ -21,7 +21,9 @@ public class FrostDragonIncubatorProcedureProcedure {
 					: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FROST_DRAGON_MEAL.get()) {
 				if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current410 && _current410.get() instanceof Map _slots411
 						? ((Slot) _slots411.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FROST_DRAGON_CRYSTAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == FrostfyreModItems.FROST_DRAGON_CRYSTAL.get()
+						&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current412 && _current412.get() instanceof Map _slots413 && _slots413.get(4) instanceof Slot _out
+								&& _out.m_7993_().m_41613_() < _out.m_7993_().m_41741_())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current436 && _current436.get() instanceof Map _slots485) {
 						((Slot) _slots485.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
