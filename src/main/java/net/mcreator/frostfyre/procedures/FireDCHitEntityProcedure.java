@@ -16,15 +16,11 @@ public class FireDCHitEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 25, 0, 0, 0, 0.2);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 25, 0, 0, 0, 0.2);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _shootFrom = new Object() {

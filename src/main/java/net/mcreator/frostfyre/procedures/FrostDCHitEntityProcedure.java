@@ -14,10 +14,10 @@ public class FrostDCHitEntityProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 25, 0, 0, 0, 0.2);
+			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 25, 0, 0, 0, 0.2);
 		}
 		entity.m_146917_(200);
 		if (entity instanceof LivingEntity _soAddEffLE && !_soAddEffLE.m_9236_().m_5776_())
