@@ -5,11 +5,6 @@ import net.mcreator.frostfyre.client.gui.FireDragonIncubatorGUIScreen;
 import net.mcreator.frostfyre.client.gui.FireDragonforgeGUIScreen;
 import net.mcreator.frostfyre.client.gui.FrostDragonIncubatorGUIScreen;
 import net.mcreator.frostfyre.client.gui.FrostDragonforgeGUIScreen;
-import net.mcreator.frostfyre.world.inventory.DragonBloodExtractorGUIMenu;
-import net.mcreator.frostfyre.world.inventory.FireDragonIncubatorGUIMenu;
-import net.mcreator.frostfyre.world.inventory.FireDragonforgeGUIMenu;
-import net.mcreator.frostfyre.world.inventory.FrostDragonIncubatorGUIMenu;
-import net.mcreator.frostfyre.world.inventory.FrostDragonforgeGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,14 +17,14 @@ public class FrostfyreModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(FrostfyreModMenus.DRAGON_BLOOD_EXTRACTOR_GUI.get(),
-					(menu, playerInventory, title) -> new DragonBloodExtractorGUIScreen((DragonBloodExtractorGUIMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_(FrostfyreModMenus.FIRE_DRAGONFORGE_GUI.get(), (menu, playerInventory, title) -> new FireDragonforgeGUIScreen((FireDragonforgeGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new DragonBloodExtractorGUIScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(FrostfyreModMenus.FIRE_DRAGONFORGE_GUI.get(), (menu, playerInventory, title) -> new FireDragonforgeGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FrostfyreModMenus.FROST_DRAGONFORGE_GUI.get(),
-					(menu, playerInventory, title) -> new FrostDragonforgeGUIScreen((FrostDragonforgeGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new FrostDragonforgeGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FrostfyreModMenus.FIRE_DRAGON_INCUBATOR_GUI.get(),
-					(menu, playerInventory, title) -> new FireDragonIncubatorGUIScreen((FireDragonIncubatorGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new FireDragonIncubatorGUIScreen(menu, playerInventory, title));
 			MenuScreens.m_96206_(FrostfyreModMenus.FROST_DRAGON_INCUBATOR_GUI.get(),
-					(menu, playerInventory, title) -> new FrostDragonIncubatorGUIScreen((FrostDragonIncubatorGUIMenu) menu, playerInventory, title));
+					(menu, playerInventory, title) -> new FrostDragonIncubatorGUIScreen(menu, playerInventory, title));
 		});
 	}
 }

@@ -4,14 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class FrostfyreModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "frostfyre");
 	public static final RegistryObject<CreativeModeTab> FROSTFYRE = REGISTRY.register("frostfyre",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.frostfyre.frostfyre")).m_257737_(() -> new ItemStack((ItemLike) FrostfyreModItems.FROSTFYRE_LOGO.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.frostfyre.frostfyre")).m_257737_(() -> new ItemStack(FrostfyreModItems.FROSTFYRE_LOGO.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(FrostfyreModBlocks.ASH.get().m_5456_());
 						tabData.m_246326_(FrostfyreModBlocks.CHARRED_GRASS_BLOCK.get().m_5456_());
