@@ -32,7 +32,6 @@ public abstract class DragonChargeEntity extends AbstractArrow implements ItemSu
 		this.m_20242_(true);
 	}
 
-
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
